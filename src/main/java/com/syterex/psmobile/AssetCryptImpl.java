@@ -71,6 +71,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt
         return Collections.unmodifiableMap(a);
     }
 
+    /**
+     * The encoded block of the app's scripts is not in the project: this is a blank block of the
+     * same 172864 chars, so that every range stays inside it.
+     */
+    private static String initAssetsBytes() {
+        return new String(new char[172864]);
+    }
+
 	@Override
 	public String readAsset(String path)
 	{
