@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's TiRootActivity: the host's root activity, which runs the entry script.
+// Stand-in for the Titanium SDK's TiRootActivity: the host's root activity; it reads the entry script and runs no JavaScript.
 package org.appcelerator.titanium;
 
 import android.app.Activity;
@@ -14,7 +14,6 @@ public class TiRootActivity extends Activity
     {
         super.onCreate(savedInstanceState);
         TiApplication.getInstance().verifyCustomModules(this);
-        // The stand-in runs no JavaScript: it only reads the entry script.
         String script = KrollAssetHelper.readAsset("app.js");
         Log.i("TiRootActivity", "Entry script app.js read: " + script.length() + " chars");
     }
