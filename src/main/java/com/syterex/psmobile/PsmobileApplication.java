@@ -22,7 +22,7 @@ public final class PsmobileApplication extends TiApplication
 
     private static final String TAG = "PsmobileApplication";
 
-    // TiApplication ovvr
+    // TiApplication overrides
 
     @Override
     public void
