@@ -1,15 +1,12 @@
-// Stand-in for the Titanium SDK's KrollRuntime: keeps and starts the running JavaScript runtime.
+// Stand-in for the Titanium SDK's KrollRuntime: starts the JavaScript runtime it is handed.
 package org.appcelerator.kroll;
 
 import android.content.Context;
 
 public abstract class KrollRuntime
 {
-    private static KrollRuntime running;
-
     public static void init(Context context, KrollRuntime runtime)
     {
-        running = runtime;
         runtime.start();
     }
 
